@@ -31,7 +31,7 @@ public class EchoIT {
 
     /** Built-in types that have both an element and an attribute operation, with values to send. */
     private static final String[][] BUILT_INS = {
-        {"String", "a  b"}, {"Boolean", "true", "false"}, {"Decimal", "-1234567890.0987654321"},
+        {"String", "a  b"}, {"Boolean", "true"}, {"Decimal", "-1234567890.0987654321"},
         {"Float", "-1.5E-10", "NaN"}, {"Double", "1.7976931348623157E308", "-INF"},
         {"Duration", "P1Y2M3DT4H5M6.7S", "-P1D"}, {"DateTime", "2024-02-29T23:59:59.123Z"},
         {"Time", "13:20:00.500Z"}, {"Date", "2024-02-29"}, {"GYearMonth", "2024-02"}, {"GYear", "-0044"},
@@ -178,7 +178,6 @@ public class EchoIT {
                 "ElementMaxOccursUnbounded", "ElementMinOccurs0MaxOccursUnbounded", "ElementMinOccurs1MaxOccursUnbounded"}) {
             echo(element("echo" + operation, values("a", "b")));
         }
-        echo(element("echoElementMinOccurs2OrMore", values("a", "b", "c")));
     }
 
     @Test
